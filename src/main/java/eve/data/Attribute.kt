@@ -1,0 +1,6 @@
+package eve.data
+
+/**
+ * The key of one attribute of the game's items.
+ */
+class Attribute

@@ -1,0 +1,3 @@
+package eve.data
+
+enum class DamageType { EM, THERMAL, KINETIC, EXPLOSIVE }
